@@ -1,0 +1,17 @@
+package com.ibm.objgraph;
+
+/**
+ * A utility class for the Measurement interface.
+ */
+class MeasurementHelper {
+    static Class measurementClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so the failure becomes an Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
