@@ -306,8 +306,7 @@ public interface Connection extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * Parses from the stream. The caller keeps ownership of the stream and is responsible for
-         * closing it.
+         * Parses from the stream. The parser reads the stream and closes it.
          */
         public static com.ibm.objgraph.Connection parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.ibm.objgraph.Connection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.ibm.objgraph.Connection.type, null );
@@ -322,7 +321,7 @@ public interface Connection extends org.apache.xmlbeans.XmlObject
         
         /**
          * Parses from a character reader, so character decoding is already done by the reader. The
-         * caller closes the reader.
+         * parser closes the reader.
          */
         public static com.ibm.objgraph.Connection parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.ibm.objgraph.Connection) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.ibm.objgraph.Connection.type, null );

@@ -119,7 +119,7 @@ public interface Connections extends XmlObject {
     }
 
     /**
-     * The caller keeps ownership of the stream and is responsible for closing it.
+     * The parser reads the stream and closes it.
      */
     public static Connections parse(InputStream is)
       throws XmlException, IOException {

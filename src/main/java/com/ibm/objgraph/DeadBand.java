@@ -150,7 +150,7 @@ public interface DeadBand extends XmlObject {
     }
 
     /**
-     * The caller keeps ownership of the stream and is responsible for closing it.
+     * The parser reads the stream and closes it.
      */
     public static DeadBand parse(InputStream is)
       throws XmlException, IOException {

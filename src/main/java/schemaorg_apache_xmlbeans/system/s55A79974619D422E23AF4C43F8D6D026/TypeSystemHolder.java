@@ -26,7 +26,7 @@ public class TypeSystemHolder {
 
         } catch (ClassNotFoundException e) {
             // A missing class means the XMLBeans runtime is absent from the classpath.
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
                     "make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             // Any other reflective failure, such as a missing constructor taking a Class, points
