@@ -35,22 +35,22 @@ public interface Connections extends XmlObject {
   /**
    * Returns the child at the given index; an out-of-range index fails inside the binding.
    */
-  Connection getConnectionArray(int paramInt);
+  Connection getConnectionArray(int i);
 
   int sizeOfConnectionArray();
 
   /**
    * Replaces all Connection children with the contents of the given array.
    */
-  void setConnectionArray(Connection[] paramArrayOfConnection);
+  void setConnectionArray(Connection[] connectionArray);
 
-  void setConnectionArray(int paramInt, Connection paramConnection);
+  void setConnectionArray(int i, Connection connection);
 
   /**
    * Inserts a new empty Connection at the given index and returns it so its fields can be filled
    * in.
    */
-  Connection insertNewConnection(int paramInt);
+  Connection insertNewConnection(int i);
 
   /**
    * Appends a new empty Connection at the end and returns it.
@@ -60,7 +60,7 @@ public interface Connections extends XmlObject {
   /**
    * Removes the child at the given index, so later children move down by one.
    */
-  void removeConnection(int paramInt);
+  void removeConnection(int i);
 
   public static final class Factory {
     /**
