@@ -42,9 +42,9 @@ public interface DeadBand extends XmlObject {
    * Stores the value as an element. NaN or infinity is passed through unchanged to the XML double
    * form.
    */
-  void setHilimit(double paramDouble);
+  void setHilimit(double hilimit);
 
-  void xsetHilimit(XmlDouble paramXmlDouble);
+  void xsetHilimit(XmlDouble hilimit);
 
   /**
    * Removes the element entirely, so isSetHilimit returns false afterwards.
@@ -60,9 +60,9 @@ public interface DeadBand extends XmlObject {
 
   boolean isSetHhlimit();
 
-  void setHhlimit(double paramDouble);
+  void setHhlimit(double hhlimit);
 
-  void xsetHhlimit(XmlDouble paramXmlDouble);
+  void xsetHhlimit(XmlDouble hhlimit);
 
   void unsetHhlimit();
 
@@ -75,9 +75,9 @@ public interface DeadBand extends XmlObject {
 
   boolean isSetLilimit();
 
-  void setLilimit(double paramDouble);
+  void setLilimit(double lilimit);
 
-  void xsetLilimit(XmlDouble paramXmlDouble);
+  void xsetLilimit(XmlDouble lilimit);
 
   void unsetLilimit();
 
@@ -90,9 +90,9 @@ public interface DeadBand extends XmlObject {
 
   boolean isSetLllimit();
 
-  void setLllimit(double paramDouble);
+  void setLllimit(double lllimit);
 
-  void xsetLllimit(XmlDouble paramXmlDouble);
+  void xsetLllimit(XmlDouble lllimit);
 
   void unsetLllimit();
 
