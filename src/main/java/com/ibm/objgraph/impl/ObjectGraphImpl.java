@@ -56,7 +56,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "instances" element
      */
-    public void setInstances(Instances es)
+    public void setInstances(Instances instances)
     {
         synchronized (monitor())
         {
@@ -71,7 +71,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
             }
             // Copies the value of the argument; later changes to the argument do not reach this
             // tree.
-            target.set(es);
+            target.set(instances);
         }
     }
 
@@ -125,7 +125,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "connections" element
      */
-    public void setConnections(Connections ns)
+    public void setConnections(Connections connections)
     {
         synchronized (monitor())
         {
@@ -136,7 +136,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
             {
                 target = (Connections)get_store().add_element_user(CONNECTIONS$2);
             }
-            target.set(ns);
+            target.set(connections);
         }
     }
 
@@ -201,7 +201,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "measurements" element
      */
-    public void setMeasurements(Measurements ms)
+    public void setMeasurements(Measurements measurements)
     {
         synchronized (monitor())
         {
@@ -214,7 +214,7 @@ public class ObjectGraphImpl extends XmlComplexContentImpl implements
             {
                 target = (Measurements)get_store().add_element_user(MEASUREMENTS$4);
             }
-            target.set(ms);
+            target.set(measurements);
         }
     }
 

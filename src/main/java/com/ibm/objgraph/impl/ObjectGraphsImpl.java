@@ -69,7 +69,7 @@ public class ObjectGraphsImpl extends XmlComplexContentImpl implements
 		}
 	}
 
-	public void setObjectGraphArray(int i, ObjectGraph og) {
+	public void setObjectGraphArray(int i, ObjectGraph objectGraph) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObjectGraph target = null;
@@ -78,8 +78,8 @@ public class ObjectGraphsImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			// Overwrites the content of the existing child with a copy of og.
-			target.set(og);
+			// Overwrites the content of the existing child with a copy of objectGraph.
+			target.set(objectGraph);
 		}
 	}
 
